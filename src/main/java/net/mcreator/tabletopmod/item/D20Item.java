@@ -1,0 +1,9 @@
+package net.mcreator.tabletopmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class D20Item extends Item {
+	public D20Item() {
+		super(new Item.Properties());
+	}
+}
